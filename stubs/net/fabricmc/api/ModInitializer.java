@@ -1,0 +1,3 @@
+// Stand-in: ModInitializer.
+package net.fabricmc.api;
+public interface ModInitializer{void onInitialize();}
