@@ -49,7 +49,7 @@ public class VillageObserverMod implements ModInitializer {
             else if(!edge)w.method_8501(pos,class_2246.field_10124.method_9564()); }
         // The spawn point is set to the chamber centre, and the player is moved half a block in so
         // they stand in the middle of the block.
-        p.method_14251(w,c.method_10263()+0.5,y+1,c.method_10260()+0.5,p.method_36454(),p.method_36455()); p.method_26284(w.method_27983(),c,p.method_36454(),true,false);
+        p.method_14251(w,c.method_10263()+0.5,y+1,c.method_10260()+0.5,p.method_36454(),p.method_36455()); p.method_26284(w.method_27983(),c.method_10069(0,1,0),p.method_36454(),true,false);
         p.method_7353(class_2561.method_43470("Observation chamber ready. Use the opening to leave; press I to prompt the simulation."),false);
     }
     private static void start(MinecraftServer server,class_3222 p,Plan x){

@@ -13,7 +13,7 @@ MinecraftServer server=new MinecraftServer();class_3222 p=new class_3222(server.
 {server.join(p);}
 Object at(int x,int y,int z){return server.world.get(new class_2338(x,y,z));}
 @Test public void chamberOnFirstJoin(){
-assertEquals(Arrays.asList(field_10340,field_10033,field_10033,field_10124,null,0.5,1.0,new class_2338(0,0,0)),Arrays.asList(at(0,0,0),at(-8,2,0),at(0,8,0),at(7,7,7),at(1,3,8),p.x,p.y,p.spawnPos));
+assertEquals(Arrays.asList(field_10340,field_10033,field_10033,field_10124,null,0.5,1.0,new class_2338(0,1,0)),Arrays.asList(at(0,0,0),at(-8,2,0),at(0,8,0),at(7,7,7),at(1,3,8),p.x,p.y,p.spawnPos));
 server.world.clear();server.join(p);assertTrue(server.world.isEmpty());
 }
 void press(int times){for(;times>0;times--)class_304.press(73);client.tick();}
