@@ -4,7 +4,7 @@ import com.mojang.brigadier.arguments.*;
 import java.util.*;
 import java.util.function.ToIntFunction;
 public class LiteralArgumentBuilder extends ArrayList<LiteralArgumentBuilder>{
-public record Context(Object getSource,Map<String,Object> arguments){}
+public record Context(net.minecraft.class_2168 getSource,Map<String,Object> arguments){}
 String name;Object type;ToIntFunction<Context> command;
 public LiteralArgumentBuilder(String name,Object type){this.name=name;this.type=type;}
 public LiteralArgumentBuilder then(LiteralArgumentBuilder child){add(child);return this;}

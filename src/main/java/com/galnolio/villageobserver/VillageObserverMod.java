@@ -2,7 +2,6 @@ package com.galnolio.villageobserver;
 
 import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +14,6 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.class_1299;
 import net.minecraft.class_1646;
-import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -29,9 +27,9 @@ public class VillageObserverMod implements ModInitializer {
     private static final List<Plan> PLANS=new ArrayList<>();
     @Override public void onInitialize(){
         // 140 ticks delay = 7 seconds before the villagers spawn
-        CommandRegistrationCallback.EVENT.register((dispatcher,registryAccess,environment)->dispatcher.register((LiteralArgumentBuilder)class_2170.method_9247("simulate")
+        CommandRegistrationCallback.EVENT.register((dispatcher,registryAccess,environment)->dispatcher.register(class_2170.method_9247("simulate")
                 .then(class_2170.method_9244("count", IntegerArgumentType.integer(1,100)).then(class_2170.method_9244("objective",StringArgumentType.greedyString()).executes(ctx->{
-                    class_3222 p=((class_2168)ctx.getSource()).method_9207(); int n=IntegerArgumentType.getInteger(ctx,"count"); String o=StringArgumentType.getString(ctx,"objective"); PLANS.removeIf(x->x.player.equals(p.method_5667())); PLANS.add(new Plan(p.method_5667(),n,o,140)); p.method_7353(class_2561.method_43470("Planning simulation: "+o+" (7 seconds)"),false); return 1; })))));
+                    class_3222 p=ctx.getSource().method_9207(); int n=IntegerArgumentType.getInteger(ctx,"count"); String o=StringArgumentType.getString(ctx,"objective"); PLANS.removeIf(x->x.player.equals(p.method_5667())); PLANS.add(new Plan(p.method_5667(),n,o,140)); p.method_7353(class_2561.method_43470("Planning simulation: "+o+" (7 seconds)"),false); return 1; })))));
         // Only one plan per player exists, since a new simulate command replaces the pending one
         // before adding.
         ServerTickEvents.END_SERVER_TICK.register(server->{ Iterator<Plan> it=PLANS.iterator(); while(it.hasNext()){Plan x=it.next(); if(--x.ticks<=0){class_3222 p=server.method_3760().method_14602(x.player); if(p!=null) start(server,p,x); it.remove();}} });
