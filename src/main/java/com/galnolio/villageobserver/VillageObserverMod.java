@@ -38,7 +38,7 @@ public class VillageObserverMod implements ModInitializer {
         ServerPlayConnectionEvents.JOIN.register((h,s,server)->{class_3222 p=h.method_32311(); if(!p.method_5752().contains(TAG)){makeChamber(p);p.method_5752().add(TAG);}});
     }
     private static void makeChamber(class_3222 p){
-        class_3218 w=p.method_51469(); class_2338 c=p.method_24515(); int y=c.method_10264();
+        class_3218 w=p.method_51469(); class_2338 c=p.method_24515();
         // Each layer spans -8..8 on both axes; floor at dy 0, roof at dy 8, interior cleared so
         // the player lands in open space.
         int r=8; for(int x=-r;x<=r;x++)for(int z=-r;z<=r;z++)for(int dy=0;dy<=8;dy++){ boolean edge=Math.abs(x)==r||Math.abs(z)==r||dy==8; class_2338 pos=c.method_10069(x,dy,z); if(dy==0)w.method_8501(pos,class_2246.field_10340.method_9564());
@@ -47,7 +47,7 @@ public class VillageObserverMod implements ModInitializer {
             else if(!edge)w.method_8501(pos,class_2246.field_10124.method_9564()); }
         // The spawn point is set to the chamber centre, and the player is moved half a block in so
         // they stand in the middle of the block.
-        p.method_14251(w,c.method_10263()+0.5,y+1,c.method_10260()+0.5,p.method_36454(),p.method_36455()); p.method_26284(w.method_27983(),c.method_10069(0,1,0),p.method_36454(),true,false);
+        p.method_14251(w,c.method_10263()+0.5,c.method_10264()+1,c.method_10260()+0.5,p.method_36454(),p.method_36455()); p.method_26284(w.method_27983(),c.method_10069(0,1,0),p.method_36454(),true,false);
         p.method_7353(class_2561.method_43470("Observation chamber ready. Use the opening to leave; press I to prompt the simulation."),false);
     }
     private static void start(MinecraftServer server,class_3222 p,Plan x){
