@@ -29,10 +29,10 @@ public class VillageObserverMod implements ModInitializer {
         // 140 ticks delay = 7 seconds before the villagers spawn
         CommandRegistrationCallback.EVENT.register((dispatcher,registryAccess,environment)->dispatcher.register(class_2170.method_9247("simulate")
                 .then(class_2170.method_9244("count", IntegerArgumentType.integer(1,100)).then(class_2170.method_9244("objective",StringArgumentType.greedyString()).executes(ctx->{
-                    class_3222 p=ctx.getSource().method_9207(); int n=IntegerArgumentType.getInteger(ctx,"count"); String o=StringArgumentType.getString(ctx,"objective"); PLANS.removeIf(x->x.player.equals(p.method_5667())); PLANS.add(new Plan(p.method_5667(),n,o,140)); p.method_7353(class_2561.method_43470("Planning simulation: "+o+" (7 seconds)"),false); return 1; })))));
+                    class_3222 p=ctx.getSource().method_9207(); int n=IntegerArgumentType.getInteger(ctx,"count"); String o=StringArgumentType.getString(ctx,"objective"); PLANS.removeIf(plan->plan.player.equals(p.method_5667())); PLANS.add(new Plan(p.method_5667(),n,o,140)); p.method_7353(class_2561.method_43470("Planning simulation: "+o+" (7 seconds)"),false); return 1; })))));
         // Only one plan per player exists, since a new simulate command replaces the pending one
         // before adding.
-        ServerTickEvents.END_SERVER_TICK.register(server->{ Iterator<Plan> it=PLANS.iterator(); while(it.hasNext()){Plan x=it.next(); if(--x.ticks<=0){class_3222 p=server.method_3760().method_14602(x.player); if(p!=null) start(server,p,x); it.remove();}} });
+        ServerTickEvents.END_SERVER_TICK.register(server->{ Iterator<Plan> it=PLANS.iterator(); while(it.hasNext()){Plan plan=it.next(); if(--plan.ticks<=0){class_3222 p=server.method_3760().method_14602(plan.player); if(p!=null) start(server,p,plan); it.remove();}} });
         // The tag is stored on the player, so the chamber is built once per player rather than on
         // every join.
         ServerPlayConnectionEvents.JOIN.register((h,s,server)->{class_3222 p=h.method_32311(); if(!p.method_5752().contains(TAG)){makeChamber(p);p.method_5752().add(TAG);}});
@@ -50,11 +50,11 @@ public class VillageObserverMod implements ModInitializer {
         p.method_14251(w,c.method_10263()+0.5,c.method_10264()+1,c.method_10260()+0.5,p.method_36454(),p.method_36455()); p.method_26284(w.method_27983(),c.method_10069(0,1,0),p.method_36454(),true,false);
         p.method_7353(class_2561.method_43470("Observation chamber ready. Use the opening to leave; press I to prompt the simulation."),false);
     }
-    private static void start(MinecraftServer server,class_3222 p,Plan x){
+    private static void start(MinecraftServer server,class_3222 p,Plan plan){
         // Villagers are spaced evenly on a circle of radius 5 around the player; for 4 villagers
         // the angles are 0, 90, 180 and 270 degrees.
-        class_3218 w=p.method_51469(); class_2338 c=p.method_24515(); int radius=5; for(int i=0;i<x.count;i++){ double a=Math.PI*2*i/x.count; class_1646 v=class_1299.field_6077.method_5883(w); if(v!=null){ v.method_5808(c.method_10263()+.5+Math.cos(a)*radius,c.method_10264()+1,c.method_10260()+.5+Math.sin(a)*radius,0,0); v.method_5665(class_2561.method_43470("Simulation villager "+(i+1))); v.method_5880(true); w.method_8649(v);} }
-        p.method_7353(class_2561.method_43470("Simulation started: "+x.objective),false);
+        class_3218 w=p.method_51469(); class_2338 c=p.method_24515(); int radius=5; for(int i=0;i<plan.count;i++){ double a=Math.PI*2*i/plan.count; class_1646 v=class_1299.field_6077.method_5883(w); if(v!=null){ v.method_5808(c.method_10263()+.5+Math.cos(a)*radius,c.method_10264()+1,c.method_10260()+.5+Math.sin(a)*radius,0,0); v.method_5665(class_2561.method_43470("Simulation villager "+(i+1))); v.method_5880(true); w.method_8649(v);} }
+        p.method_7353(class_2561.method_43470("Simulation started: "+plan.objective),false);
     }
     /**
      * The tick count is decremented each server tick; 140 ticks is about 7 seconds at 20 ticks per
